@@ -308,7 +308,7 @@ public final class BuiltinFunction {
         "\n\007LTE_U32\020\005\022\n\n\006EQ_U32\020\006\022\013\n\007ADD_S64\020\007\022\013\n" +
         "\007SUB_S64\020\010\022\013\n\007MUL_S64\020\t\022\013\n\007DIV_S64\020\n\022\013\n" +
         "\007MOD_S64\020\013\022\n\n\006LT_S64\020\014\022\013\n\007LTE_S64\020\r\022\n\n\006" +
-        "EQ_S64\020\016B\024\n\022com.syteria.xolirb\006proto3"
+        "EQ_S64\020\016B\023\n\021com.syteria.xolirb\006proto3"
         };
         // Built with no dependency descriptors because this file imports no other proto file.
         descriptor = Descriptors.FileDescriptor

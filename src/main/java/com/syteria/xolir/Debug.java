@@ -2195,7 +2195,7 @@ public final class Debug {
       "urceLoc\022\021\n\tsource_ix\030\001 \001(\004\022\021\n\tfirst_loc" +
       "\030\002 \001(\r\022\021\n\tafter_loc\030\003 \001(\r\"9\n\007Problem\022\035\n" +
       "\003loc\030\001 \001(\0132\020.xolir.SourceLoc\022\017\n\007message" +
-      "\030\002 \001(\tB\024\n\022com.syteria.xolirb\006proto3"
+      "\030\002 \001(\tB\023\n\021com.syteria.xolirb\006proto3"
     };
     // Built without dependency files, since no imported types are referenced.
     descriptor = shaded.xolir.com.google.protobuf.Descriptors.FileDescriptor

@@ -1476,7 +1476,7 @@ public final class Type {
       "ctTypeH\000\022!\n\005union\030\002 \001(\0132\020.xolir.UnionTyp" +
       "eH\000\022!\n\005array\030\003 \001(\0132\020.xolir.ArrayTypeH\000\022#" +
       "\n\004func\030\005 \001(\0132\023.xolir.FunctionTypeH\000B\010\n\006t" +
-      "argetB\024\n\022com.syteria.xolirb\006proto3"
+      "argetB\023\n\021com.syteria.xolirb\006proto3"
     };
     // Dependencies must be listed so that referenced message types resolve; each dependency's
     // descriptor is built before this file's descriptor can be linked.
