@@ -702,8 +702,8 @@ public final class TypeArray {
     java.lang.String[] descriptorData = {
       "\n\026xolir/type_array.proto\022\005xolir\032\020xolir/re" +
       "fs.proto\"<\n\tArrayType\022\014\n\004size\030\001 \001(\004\022!\n\te" +
-      "lem_type\030\002 \001(\0132\016.xolir.TypeRefB\024\n\022com.ap" +
-      "ivolve.xolirb\006proto3"
+      "lem_type\030\002 \001(\0132\016.xolir.TypeRefB\023\n\021com.sy" +
+      "teria.xolirb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -18,6 +18,7 @@ import com.syteria.xolir.TypeStruct.StructField;
 import com.syteria.xolir.TypeStruct.StructType;
 import com.syteria.xolir.TypeUnion.UnionType;
 import shaded.xolir.com.google.protobuf.Descriptors.FieldDescriptor;
+import shaded.xolir.com.google.protobuf.Descriptors.FileDescriptor;
 import shaded.xolir.com.google.protobuf.Descriptors.OneofDescriptor;
 
 class TypeTest {
@@ -52,6 +53,13 @@ class TypeTest {
       assertEquals(members.get(i), parsed.getField(member));
     }
     assertEquals(array, TypeDef.parseFrom(defs.get(2).toByteArray()).getArray());
+  }
+
+  @Test
+  void fileDescriptorsNameThePackageTheirClassesAreIn() {
+    for (FileDescriptor file : List.of(Type.getDescriptor(), TypeArray.getDescriptor())) {
+      assertEquals(TypeArray.class.getPackageName(), file.toProto().getOptions().getJavaPackage());
+    }
   }
 
   @Test
