@@ -77,7 +77,6 @@ public final class Debug {
       return com.syteria.xolir.Debug.internal_static_xolir_SourceFile_descriptor;
     }
 
-    @SuppressWarnings({"rawtypes"})
     @java.lang.Override
     protected shaded.xolir.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
@@ -379,7 +378,6 @@ public final class Debug {
         return com.syteria.xolir.Debug.internal_static_xolir_SourceFile_descriptor;
       }
 
-      @SuppressWarnings({"rawtypes"})
       @java.lang.Override
       protected shaded.xolir.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
@@ -811,7 +809,6 @@ public final class Debug {
       return com.syteria.xolir.Debug.internal_static_xolir_SourceLoc_descriptor;
     }
 
-    @SuppressWarnings({"rawtypes"})
     @java.lang.Override
     protected shaded.xolir.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
@@ -1052,7 +1049,6 @@ public final class Debug {
         return com.syteria.xolir.Debug.internal_static_xolir_SourceLoc_descriptor;
       }
 
-      @SuppressWarnings({"rawtypes"})
       @java.lang.Override
       protected shaded.xolir.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
@@ -1429,7 +1425,6 @@ public final class Debug {
       return com.syteria.xolir.Debug.internal_static_xolir_Problem_descriptor;
     }
 
-    @SuppressWarnings({"rawtypes"})
     @java.lang.Override
     protected shaded.xolir.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
@@ -1720,7 +1715,6 @@ public final class Debug {
         return com.syteria.xolir.Debug.internal_static_xolir_Problem_descriptor;
       }
 
-      @SuppressWarnings({"rawtypes"})
       @java.lang.Override
       protected shaded.xolir.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
